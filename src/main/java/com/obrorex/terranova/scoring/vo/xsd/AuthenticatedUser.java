@@ -21,7 +21,7 @@ public interface AuthenticatedUser extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			AuthenticatedUser.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s9E49646C9D92D525B9A2E3866BEF79F7").resolveHandle(
-					"authenticateduser4ac5type");
+					"authenticateduser1a1ftype");
 
 	/**
 	 * Gets the "password" element

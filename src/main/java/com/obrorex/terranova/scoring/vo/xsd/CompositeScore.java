@@ -33,7 +33,7 @@ public interface CompositeScore extends XmlObject
      * loader, the type cannot be resolved and none of the methods below can work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CompositeScore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E49646C9D92D525B9A2E3866BEF79F7").resolveHandle("compositescorecc68type");
+        XmlBeans.typeSystemForClassLoader(CompositeScore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E49646C9D92D525B9A2E3866BEF79F7").resolveHandle("compositescorebb82type");
     
     /**
      * Gets the CompositeId element

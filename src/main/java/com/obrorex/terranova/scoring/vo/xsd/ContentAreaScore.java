@@ -38,7 +38,7 @@ public interface ContentAreaScore extends XmlObject
      * be resolved and no factory method can work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ContentAreaScore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E49646C9D92D525B9A2E3866BEF79F7").resolveHandle("contentareascoreaca9type");
+        XmlBeans.typeSystemForClassLoader(ContentAreaScore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E49646C9D92D525B9A2E3866BEF79F7").resolveHandle("contentareascorec903type");
     
     /**
      * Gets the ContentAreaId element

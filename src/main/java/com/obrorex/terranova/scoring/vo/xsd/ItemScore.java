@@ -35,7 +35,7 @@ public interface ItemScore extends XmlObject
      * factory fails with it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ItemScore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E49646C9D92D525B9A2E3866BEF79F7").resolveHandle("itemscore66aatype");
+            XmlBeans.typeSystemForClassLoader(ItemScore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E49646C9D92D525B9A2E3866BEF79F7").resolveHandle("itemscoree044type");
 
     /**
      * Gets the "itemId" element

@@ -37,7 +37,7 @@ public interface PrimaryObjScore extends XmlObject
      * factory. A handle that no longer matches the compiled schema has the same effect.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PrimaryObjScore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E49646C9D92D525B9A2E3866BEF79F7").resolveHandle("primaryobjscore7ba8type");
+            XmlBeans.typeSystemForClassLoader(PrimaryObjScore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E49646C9D92D525B9A2E3866BEF79F7").resolveHandle("primaryobjscore7ac2type");
 
     /**
      * Gets the "highModMasteryRange" element

@@ -34,7 +34,7 @@ public interface ScoringStatus extends XmlObject
      * fails, and every factory method fails with it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ScoringStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E49646C9D92D525B9A2E3866BEF79F7").resolveHandle("scoringstatus620ctype");
+            XmlBeans.typeSystemForClassLoader(ScoringStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E49646C9D92D525B9A2E3866BEF79F7").resolveHandle("scoringstatus4e26type");
 
     /**
      * Gets the "errorMsg" element

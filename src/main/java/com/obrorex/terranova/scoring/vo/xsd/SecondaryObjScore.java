@@ -28,7 +28,7 @@ public interface SecondaryObjScore extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			SecondaryObjScore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9E49646C9D92D525B9A2E3866BEF79F7")
-			.resolveHandle("secondaryobjscore19datype");
+			.resolveHandle("secondaryobjscorecf74type");
 
 	/**
 	 * Index-based calls below address the same itemScores sequence, so an index read from one call

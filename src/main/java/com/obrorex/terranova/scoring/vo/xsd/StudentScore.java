@@ -25,7 +25,7 @@ public interface StudentScore extends XmlObject {
 	 * system makes this interface unusable.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StudentScore.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s9E49646C9D92D525B9A2E3866BEF79F7").resolveHandle("studentscore4a74type");
+			"schemaorg_apache_xmlbeans.system.s9E49646C9D92D525B9A2E3866BEF79F7").resolveHandle("studentscore188etype");
 
 	/**
 	 * The compositeScores and contentAreaScores sequences are indexed independently. Inserting
