@@ -80,7 +80,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
         // any read or write.
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.SimpleValue target = null;
             // Only the first contentAreaId occurrence, at index 0, is read. Any later duplicates
             // in the store are ignored by every accessor here.
@@ -100,7 +99,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public org.apache.xmlbeans.XmlString xgetContentAreaId() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlString target = null;
             // Returns null when the element is absent; no element is created by this read.
             target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(CONTENTAREAID$0, 0);
@@ -114,7 +112,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public boolean isNilContentAreaId() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlString target = null;
             target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(CONTENTAREAID$0, 0);
             // An absent element reports false, so false here does not mean a value is present.
@@ -143,7 +140,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public void setContentAreaId(String contentAreaId) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(CONTENTAREAID$0, 0);
             // The element is created on first write, so after any setter isSetContentAreaId
@@ -161,7 +157,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public void xsetContentAreaId(org.apache.xmlbeans.XmlString contentAreaId) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlString target = null;
             target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(CONTENTAREAID$0, 0);
             if (target == null) {
@@ -177,7 +172,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public void setNilContentAreaId() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlString target = null;
             target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(CONTENTAREAID$0, 0);
             // setNil also creates the element when absent, so a nilled contentAreaId counts as
@@ -207,7 +201,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public String getContentAreaName() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(CONTENTAREANAME$2, 0);
             // An absent contentAreaName reads as null, the same result callers get from
@@ -225,7 +218,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public org.apache.xmlbeans.XmlString xgetContentAreaName() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlString target = null;
             target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(CONTENTAREANAME$2, 0);
             return target;
@@ -238,7 +230,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public boolean isNilContentAreaName() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlString target = null;
             target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(CONTENTAREANAME$2, 0);
             // Absent reads as not nil. Pair this with isSetContentAreaName to distinguish the
@@ -266,7 +257,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public void setContentAreaName(String contentAreaName) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(CONTENTAREANAME$2, 0);
             if (target == null) {
@@ -282,7 +272,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public void xsetContentAreaName(org.apache.xmlbeans.XmlString contentAreaName) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlString target = null;
             target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(CONTENTAREANAME$2, 0);
             if (target == null) {
@@ -298,7 +287,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public void setNilContentAreaName() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlString target = null;
             target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(CONTENTAREANAME$2, 0);
             // Creates the element if needed before marking it nil, so this never leaves
@@ -326,7 +314,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public float getGradeEquivalent() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(GRADEEQUIVALENT$4, 0);
             // An absent gradeEquivalent reads as 0.0f, which cannot be told apart from a stored
@@ -344,7 +331,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public org.apache.xmlbeans.XmlFloat xgetGradeEquivalent() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlFloat target = null;
             target = (org.apache.xmlbeans.XmlFloat) get_store().find_element_user(GRADEEQUIVALENT$4, 0);
             return target;
@@ -357,7 +343,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public boolean isNilGradeEquivalent() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlFloat target = null;
             target = (org.apache.xmlbeans.XmlFloat) get_store().find_element_user(GRADEEQUIVALENT$4, 0);
             // Absent reads as false here, so an unset gradeEquivalent is neither nil nor set.
@@ -384,7 +369,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public void setGradeEquivalent(float gradeEquivalent) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(GRADEEQUIVALENT$4, 0);
             if (target == null) {
@@ -402,7 +386,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public void xsetGradeEquivalent(org.apache.xmlbeans.XmlFloat gradeEquivalent) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlFloat target = null;
             target = (org.apache.xmlbeans.XmlFloat) get_store().find_element_user(GRADEEQUIVALENT$4, 0);
             if (target == null) {
@@ -421,7 +404,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public void setNilGradeEquivalent() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlFloat target = null;
             target = (org.apache.xmlbeans.XmlFloat) get_store().find_element_user(GRADEEQUIVALENT$4, 0);
             if (target == null) {
@@ -447,7 +429,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public long getMaxScaleScore() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(MAXSCALESCORE$6, 0);
             // An absent maxScaleScore reads as 0, the same as a stored 0.
@@ -464,7 +445,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public org.apache.xmlbeans.XmlLong xgetMaxScaleScore() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlLong target = null;
             target = (org.apache.xmlbeans.XmlLong) get_store().find_element_user(MAXSCALESCORE$6, 0);
             return target;
@@ -477,7 +457,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public boolean isNilMaxScaleScore() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlLong target = null;
             target = (org.apache.xmlbeans.XmlLong) get_store().find_element_user(MAXSCALESCORE$6, 0);
             if (target == null) {
@@ -503,7 +482,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public void setMaxScaleScore(long maxScaleScore) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(MAXSCALESCORE$6, 0);
             if (target == null) {
@@ -519,7 +497,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public void xsetMaxScaleScore(org.apache.xmlbeans.XmlLong maxScaleScore) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlLong target = null;
             target = (org.apache.xmlbeans.XmlLong) get_store().find_element_user(MAXSCALESCORE$6, 0);
             if (target == null) {
@@ -537,7 +514,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public void setNilMaxScaleScore() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlLong target = null;
             target = (org.apache.xmlbeans.XmlLong) get_store().find_element_user(MAXSCALESCORE$6, 0);
             if (target == null) {
@@ -563,7 +539,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public long getMinScaleScore() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(MINSCALESCORE$8, 0);
             // An absent minScaleScore also reads as 0. With both bounds unset, min and max both
@@ -581,7 +556,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public org.apache.xmlbeans.XmlLong xgetMinScaleScore() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlLong target = null;
             target = (org.apache.xmlbeans.XmlLong) get_store().find_element_user(MINSCALESCORE$8, 0);
             return target;
@@ -594,7 +568,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public boolean isNilMinScaleScore() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlLong target = null;
             target = (org.apache.xmlbeans.XmlLong) get_store().find_element_user(MINSCALESCORE$8, 0);
             if (target == null) {
@@ -620,7 +593,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public void setMinScaleScore(long minScaleScore) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(MINSCALESCORE$8, 0);
             if (target == null) {
@@ -636,7 +608,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public void xsetMinScaleScore(org.apache.xmlbeans.XmlLong minScaleScore) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlLong target = null;
             target = (org.apache.xmlbeans.XmlLong) get_store().find_element_user(MINSCALESCORE$8, 0);
             if (target == null) {
@@ -652,7 +623,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public void setNilMinScaleScore() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlLong target = null;
             target = (org.apache.xmlbeans.XmlLong) get_store().find_element_user(MINSCALESCORE$8, 0);
             if (target == null) {
@@ -680,7 +650,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public long getNationalPercentile() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(NATIONALPERCENTILE$10, 0);
             // An absent nationalPercentile reads as 0, so callers that treat 0 as a real
@@ -698,7 +667,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public org.apache.xmlbeans.XmlLong xgetNationalPercentile() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlLong target = null;
             target = (org.apache.xmlbeans.XmlLong) get_store().find_element_user(NATIONALPERCENTILE$10, 0);
             return target;
@@ -711,7 +679,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public boolean isNilNationalPercentile() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlLong target = null;
             target = (org.apache.xmlbeans.XmlLong) get_store().find_element_user(NATIONALPERCENTILE$10, 0);
             if (target == null) {
@@ -737,7 +704,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public void setNationalPercentile(long nationalPercentile) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(NATIONALPERCENTILE$10, 0);
             if (target == null) {
@@ -753,7 +719,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public void xsetNationalPercentile(org.apache.xmlbeans.XmlLong nationalPercentile) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlLong target = null;
             target = (org.apache.xmlbeans.XmlLong) get_store().find_element_user(NATIONALPERCENTILE$10, 0);
             if (target == null) {
@@ -769,7 +734,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public void setNilNationalPercentile() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlLong target = null;
             target = (org.apache.xmlbeans.XmlLong) get_store().find_element_user(NATIONALPERCENTILE$10, 0);
             if (target == null) {
@@ -795,7 +759,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public long getNationalStanine() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(NATIONALSTANINE$12, 0);
             // An absent nationalStanine reads as 0. Only isSetNationalStanine tells it apart from
@@ -813,7 +776,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public org.apache.xmlbeans.XmlLong xgetNationalStanine() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlLong target = null;
             target = (org.apache.xmlbeans.XmlLong) get_store().find_element_user(NATIONALSTANINE$12, 0);
             return target;
@@ -826,7 +788,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public boolean isNilNationalStanine() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlLong target = null;
             target = (org.apache.xmlbeans.XmlLong) get_store().find_element_user(NATIONALSTANINE$12, 0);
             if (target == null) {
@@ -852,7 +813,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public void setNationalStanine(long nationalStanine) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(NATIONALSTANINE$12, 0);
             if (target == null) {
@@ -868,7 +828,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public void xsetNationalStanine(org.apache.xmlbeans.XmlLong nationalStanine) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlLong target = null;
             target = (org.apache.xmlbeans.XmlLong) get_store().find_element_user(NATIONALSTANINE$12, 0);
             if (target == null) {
@@ -884,7 +843,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public void setNilNationalStanine() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlLong target = null;
             target = (org.apache.xmlbeans.XmlLong) get_store().find_element_user(NATIONALSTANINE$12, 0);
             if (target == null) {
@@ -910,7 +868,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public long getNormCurveEquivalent() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(NORMCURVEEQUIVALENT$14, 0);
             // An absent normCurveEquivalent reads as 0, the same fallback as the other long
@@ -928,7 +885,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public org.apache.xmlbeans.XmlLong xgetNormCurveEquivalent() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlLong target = null;
             target = (org.apache.xmlbeans.XmlLong) get_store().find_element_user(NORMCURVEEQUIVALENT$14, 0);
             return target;
@@ -941,7 +897,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public boolean isNilNormCurveEquivalent() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlLong target = null;
             target = (org.apache.xmlbeans.XmlLong) get_store().find_element_user(NORMCURVEEQUIVALENT$14, 0);
             if (target == null) {
@@ -967,7 +922,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public void setNormCurveEquivalent(long normCurveEquivalent) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(NORMCURVEEQUIVALENT$14, 0);
             if (target == null) {
@@ -983,7 +937,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public void xsetNormCurveEquivalent(org.apache.xmlbeans.XmlLong normCurveEquivalent) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlLong target = null;
             target = (org.apache.xmlbeans.XmlLong) get_store().find_element_user(NORMCURVEEQUIVALENT$14, 0);
             if (target == null) {
@@ -999,7 +952,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public void setNilNormCurveEquivalent() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlLong target = null;
             target = (org.apache.xmlbeans.XmlLong) get_store().find_element_user(NORMCURVEEQUIVALENT$14, 0);
             if (target == null) {
@@ -1025,7 +977,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public float getPercentMastery() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(PERCENTMASTERY$16, 0);
             // An absent percentMastery reads as 0.0f, the same as a stored 0.0.
@@ -1042,7 +993,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public org.apache.xmlbeans.XmlFloat xgetPercentMastery() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlFloat target = null;
             target = (org.apache.xmlbeans.XmlFloat) get_store().find_element_user(PERCENTMASTERY$16, 0);
             return target;
@@ -1055,7 +1005,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public boolean isNilPercentMastery() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlFloat target = null;
             target = (org.apache.xmlbeans.XmlFloat) get_store().find_element_user(PERCENTMASTERY$16, 0);
             if (target == null) {
@@ -1081,7 +1030,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public void setPercentMastery(float percentMastery) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(PERCENTMASTERY$16, 0);
             if (target == null) {
@@ -1097,7 +1045,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public void xsetPercentMastery(org.apache.xmlbeans.XmlFloat percentMastery) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlFloat target = null;
             target = (org.apache.xmlbeans.XmlFloat) get_store().find_element_user(PERCENTMASTERY$16, 0);
             if (target == null) {
@@ -1113,7 +1060,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public void setNilPercentMastery() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlFloat target = null;
             target = (org.apache.xmlbeans.XmlFloat) get_store().find_element_user(PERCENTMASTERY$16, 0);
             if (target == null) {
@@ -1139,7 +1085,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public float getPercentObtained() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(PERCENTOBTAINED$18, 0);
             // An absent percentObtained reads as 0.0f. The getter does not derive it from the
@@ -1157,7 +1102,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public org.apache.xmlbeans.XmlFloat xgetPercentObtained() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlFloat target = null;
             target = (org.apache.xmlbeans.XmlFloat) get_store().find_element_user(PERCENTOBTAINED$18, 0);
             return target;
@@ -1170,7 +1114,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public boolean isNilPercentObtained() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlFloat target = null;
             target = (org.apache.xmlbeans.XmlFloat) get_store().find_element_user(PERCENTOBTAINED$18, 0);
             if (target == null) {
@@ -1198,7 +1141,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public void setPercentObtained(float percentObtained) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(PERCENTOBTAINED$18, 0);
             if (target == null) {
@@ -1214,7 +1156,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public void xsetPercentObtained(org.apache.xmlbeans.XmlFloat percentObtained) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlFloat target = null;
             target = (org.apache.xmlbeans.XmlFloat) get_store().find_element_user(PERCENTOBTAINED$18, 0);
             if (target == null) {
@@ -1230,7 +1171,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public void setNilPercentObtained() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlFloat target = null;
             target = (org.apache.xmlbeans.XmlFloat) get_store().find_element_user(PERCENTOBTAINED$18, 0);
             if (target == null) {
@@ -1256,7 +1196,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public long getPointsAttempted() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(POINTSATTEMPTED$20, 0);
             // An absent pointsAttempted reads as 0, the same as a stored 0.
@@ -1273,7 +1212,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public org.apache.xmlbeans.XmlLong xgetPointsAttempted() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlLong target = null;
             target = (org.apache.xmlbeans.XmlLong) get_store().find_element_user(POINTSATTEMPTED$20, 0);
             return target;
@@ -1286,7 +1224,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public boolean isNilPointsAttempted() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlLong target = null;
             target = (org.apache.xmlbeans.XmlLong) get_store().find_element_user(POINTSATTEMPTED$20, 0);
             if (target == null) {
@@ -1312,7 +1249,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public void setPointsAttempted(long pointsAttempted) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(POINTSATTEMPTED$20, 0);
             if (target == null) {
@@ -1328,7 +1264,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public void xsetPointsAttempted(org.apache.xmlbeans.XmlLong pointsAttempted) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlLong target = null;
             target = (org.apache.xmlbeans.XmlLong) get_store().find_element_user(POINTSATTEMPTED$20, 0);
             if (target == null) {
@@ -1344,7 +1279,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public void setNilPointsAttempted() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlLong target = null;
             target = (org.apache.xmlbeans.XmlLong) get_store().find_element_user(POINTSATTEMPTED$20, 0);
             if (target == null) {
@@ -1370,7 +1304,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public long getPointsObtained() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(POINTSOBTAINED$22, 0);
             // An absent pointsObtained reads as 0. A ratio such as 30 of 40 points is computed by
@@ -1388,7 +1321,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public org.apache.xmlbeans.XmlLong xgetPointsObtained() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlLong target = null;
             target = (org.apache.xmlbeans.XmlLong) get_store().find_element_user(POINTSOBTAINED$22, 0);
             return target;
@@ -1401,7 +1333,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public boolean isNilPointsObtained() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlLong target = null;
             target = (org.apache.xmlbeans.XmlLong) get_store().find_element_user(POINTSOBTAINED$22, 0);
             if (target == null) {
@@ -1427,7 +1358,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public void setPointsObtained(long pointsObtained) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(POINTSOBTAINED$22, 0);
             if (target == null) {
@@ -1443,7 +1373,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public void xsetPointsObtained(org.apache.xmlbeans.XmlLong pointsObtained) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlLong target = null;
             target = (org.apache.xmlbeans.XmlLong) get_store().find_element_user(POINTSOBTAINED$22, 0);
             if (target == null) {
@@ -1459,7 +1388,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public void setNilPointsObtained() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlLong target = null;
             target = (org.apache.xmlbeans.XmlLong) get_store().find_element_user(POINTSOBTAINED$22, 0);
             if (target == null) {
@@ -1487,7 +1415,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public long getPointsPossible() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(POINTSPOSSIBLE$24, 0);
             // An absent pointsPossible reads as 0. Long division by it throws ArithmeticException,
@@ -1506,7 +1433,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public org.apache.xmlbeans.XmlLong xgetPointsPossible() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlLong target = null;
             target = (org.apache.xmlbeans.XmlLong) get_store().find_element_user(POINTSPOSSIBLE$24, 0);
             return target;
@@ -1519,7 +1445,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public boolean isNilPointsPossible() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlLong target = null;
             target = (org.apache.xmlbeans.XmlLong) get_store().find_element_user(POINTSPOSSIBLE$24, 0);
             if (target == null) {
@@ -1545,7 +1470,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public void setPointsPossible(long pointsPossible) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(POINTSPOSSIBLE$24, 0);
             if (target == null) {
@@ -1561,7 +1485,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public void xsetPointsPossible(org.apache.xmlbeans.XmlLong pointsPossible) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlLong target = null;
             target = (org.apache.xmlbeans.XmlLong) get_store().find_element_user(POINTSPOSSIBLE$24, 0);
             if (target == null) {
@@ -1579,7 +1502,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
             // Every method on this class repeats this lock-then-check sequence. A new accessor
             // added without it would read the store unlocked.
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlLong target = null;
             target = (org.apache.xmlbeans.XmlLong) get_store().find_element_user(POINTSPOSSIBLE$24, 0);
             if (target == null) {
@@ -1685,7 +1607,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public PrimaryObjScore getPrimaryObjScoresArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             PrimaryObjScore target = null;
             target = (PrimaryObjScore) get_store().find_element_user(PRIMARYOBJSCORES$26, i);
             // Unlike the single-valued getters, which fall back to null or zero, an index with no
@@ -1703,7 +1624,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public boolean isNilPrimaryObjScoresArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             PrimaryObjScore target = null;
             target = (PrimaryObjScore) get_store().find_element_user(PRIMARYOBJSCORES$26, i);
             // An index with no element throws rather than reporting false, unlike the
@@ -1745,7 +1665,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public void setPrimaryObjScoresArray(int i, PrimaryObjScore primaryObjScores) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             PrimaryObjScore target = null;
             target = (PrimaryObjScore) get_store().find_element_user(PRIMARYOBJSCORES$26, i);
             // This only overwrites an existing element and never grows the sequence, so writing at
@@ -1764,7 +1683,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public void setNilPrimaryObjScoresArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             PrimaryObjScore target = null;
             target = (PrimaryObjScore) get_store().find_element_user(PRIMARYOBJSCORES$26, i);
             // Like the indexed setter, this needs an existing element at i and throws otherwise.
@@ -1782,7 +1700,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public PrimaryObjScore insertNewPrimaryObjScores(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             PrimaryObjScore target = null;
             // The new element goes in at position i and later elements shift up by one. It starts
             // empty and is returned so the caller can fill it.
@@ -1797,7 +1714,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public PrimaryObjScore addNewPrimaryObjScores() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             PrimaryObjScore target = null;
             // The new element is appended after the last one, so its index equals the size before
             // the call. With two elements it lands at index 2.
@@ -1824,7 +1740,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public long getScaleScore() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(SCALESCORE$28, 0);
             // An absent scaleScore reads as 0. Nothing here checks it against minScaleScore or
@@ -1842,7 +1757,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public org.apache.xmlbeans.XmlLong xgetScaleScore() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlLong target = null;
             target = (org.apache.xmlbeans.XmlLong) get_store().find_element_user(SCALESCORE$28, 0);
             return target;
@@ -1855,7 +1769,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public boolean isNilScaleScore() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlLong target = null;
             target = (org.apache.xmlbeans.XmlLong) get_store().find_element_user(SCALESCORE$28, 0);
             if (target == null) {
@@ -1881,7 +1794,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public void setScaleScore(long scaleScore) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(SCALESCORE$28, 0);
             if (target == null) {
@@ -1897,7 +1809,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public void xsetScaleScore(org.apache.xmlbeans.XmlLong scaleScore) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlLong target = null;
             target = (org.apache.xmlbeans.XmlLong) get_store().find_element_user(SCALESCORE$28, 0);
             if (target == null) {
@@ -1913,7 +1824,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public void setNilScaleScore() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlLong target = null;
             target = (org.apache.xmlbeans.XmlLong) get_store().find_element_user(SCALESCORE$28, 0);
             if (target == null) {
@@ -1939,7 +1849,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public long getSem() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(SEM$30, 0);
             // An absent sem reads as 0, the same as a stored 0.
@@ -1956,7 +1865,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public org.apache.xmlbeans.XmlLong xgetSem() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlLong target = null;
             target = (org.apache.xmlbeans.XmlLong) get_store().find_element_user(SEM$30, 0);
             return target;
@@ -1969,7 +1877,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public boolean isNilSem() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlLong target = null;
             target = (org.apache.xmlbeans.XmlLong) get_store().find_element_user(SEM$30, 0);
             // Absent reads as not nil. Use isSetSem to tell an absent sem apart from a valued one.
@@ -1996,7 +1903,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public void setSem(long sem) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(SEM$30, 0);
             if (target == null) {
@@ -2012,7 +1918,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public void xsetSem(org.apache.xmlbeans.XmlLong sem) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlLong target = null;
             target = (org.apache.xmlbeans.XmlLong) get_store().find_element_user(SEM$30, 0);
             if (target == null) {
@@ -2028,7 +1933,6 @@ public class ContentAreaScoreImpl extends XmlComplexContentImpl implements Conte
     public void setNilSem() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
             org.apache.xmlbeans.XmlLong target = null;
             target = (org.apache.xmlbeans.XmlLong) get_store().find_element_user(SEM$30, 0);
             // Creates the element if needed, so a nilled sem counts as set until unsetSem removes
