@@ -50,7 +50,7 @@ public interface ProcessStudentScoreDocument extends XmlObject {
 	public static final class Factory {
 		public static ProcessStudentScoreDocument newInstance() {
 			return (ProcessStudentScoreDocument) XmlBeans.getContextTypeLoader().newInstance(ProcessStudentScoreDocument.type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static ProcessStudentScoreDocument newInstance(XmlOptions options) {
@@ -64,7 +64,7 @@ public interface ProcessStudentScoreDocument extends XmlObject {
 		 */
 		public static ProcessStudentScoreDocument parse(String s) throws XmlException {
 			return (ProcessStudentScoreDocument) XmlBeans.getContextTypeLoader().parse(s, ProcessStudentScoreDocument.type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static ProcessStudentScoreDocument parse(String s, XmlOptions options) throws XmlException {
@@ -73,7 +73,7 @@ public interface ProcessStudentScoreDocument extends XmlObject {
 
 		public static ProcessStudentScoreDocument parse(File file) throws XmlException, IOException {
 			return (ProcessStudentScoreDocument) XmlBeans.getContextTypeLoader().parse(file, ProcessStudentScoreDocument.type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static ProcessStudentScoreDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -82,7 +82,7 @@ public interface ProcessStudentScoreDocument extends XmlObject {
 
 		public static ProcessStudentScoreDocument parse(URL url) throws XmlException, IOException {
 			return (ProcessStudentScoreDocument) XmlBeans.getContextTypeLoader().parse(url, ProcessStudentScoreDocument.type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static ProcessStudentScoreDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface ProcessStudentScoreDocument extends XmlObject {
 
 		public static ProcessStudentScoreDocument parse(InputStream stream) throws XmlException, IOException {
 			return (ProcessStudentScoreDocument) XmlBeans.getContextTypeLoader().parse(stream, ProcessStudentScoreDocument.type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static ProcessStudentScoreDocument parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface ProcessStudentScoreDocument extends XmlObject {
 
 		public static ProcessStudentScoreDocument parse(Reader reader) throws XmlException, IOException {
 			return (ProcessStudentScoreDocument) XmlBeans.getContextTypeLoader().parse(reader, ProcessStudentScoreDocument.type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static ProcessStudentScoreDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -109,7 +109,7 @@ public interface ProcessStudentScoreDocument extends XmlObject {
 
 		public static ProcessStudentScoreDocument parse(XMLStreamReader reader) throws XmlException {
 			return (ProcessStudentScoreDocument) XmlBeans.getContextTypeLoader().parse(reader, ProcessStudentScoreDocument.type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static ProcessStudentScoreDocument parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -118,7 +118,7 @@ public interface ProcessStudentScoreDocument extends XmlObject {
 
 		public static ProcessStudentScoreDocument parse(Node node) throws XmlException {
 			return (ProcessStudentScoreDocument) XmlBeans.getContextTypeLoader().parse(node, ProcessStudentScoreDocument.type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static ProcessStudentScoreDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -127,7 +127,7 @@ public interface ProcessStudentScoreDocument extends XmlObject {
 
 		public static ProcessStudentScoreDocument parse(XMLInputStream stream) throws XmlException, XMLStreamException {
 			return (ProcessStudentScoreDocument) XmlBeans.getContextTypeLoader().parse(stream, ProcessStudentScoreDocument.type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static ProcessStudentScoreDocument parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -139,7 +139,7 @@ public interface ProcessStudentScoreDocument extends XmlObject {
 		 * No document object is built.
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, ProcessStudentScoreDocument.type, (XmlOptions) null);
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, ProcessStudentScoreDocument.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException,
@@ -207,7 +207,7 @@ public interface ProcessStudentScoreDocument extends XmlObject {
 			 * addNewProcessStudentScore to build one inside a document.
 			 */
 			public static ProcessStudentScore newInstance() {
-				return (ProcessStudentScore) XmlBeans.getContextTypeLoader().newInstance(ProcessStudentScore.type, (XmlOptions) null);
+				return (ProcessStudentScore) XmlBeans.getContextTypeLoader().newInstance(ProcessStudentScore.type, null);
 			}
 
 			public static ProcessStudentScore newInstance(XmlOptions options) {

@@ -50,7 +50,7 @@ public interface ProcessStudentScoreResponseDocument extends XmlObject {
 	public static final class Factory {
 		public static ProcessStudentScoreResponseDocument newInstance() {
 			return (ProcessStudentScoreResponseDocument) XmlBeans.getContextTypeLoader().newInstance(
-					ProcessStudentScoreResponseDocument.type, (XmlOptions) null);
+					ProcessStudentScoreResponseDocument.type, null);
 		}
 
 		public static ProcessStudentScoreResponseDocument newInstance(XmlOptions options) {
@@ -65,7 +65,7 @@ public interface ProcessStudentScoreResponseDocument extends XmlObject {
 		 */
 		public static ProcessStudentScoreResponseDocument parse(String s) throws XmlException {
 			return (ProcessStudentScoreResponseDocument) XmlBeans.getContextTypeLoader().parse(s,
-					ProcessStudentScoreResponseDocument.type, (XmlOptions) null);
+					ProcessStudentScoreResponseDocument.type, null);
 		}
 
 		public static ProcessStudentScoreResponseDocument parse(String s, XmlOptions options) throws XmlException {
@@ -74,7 +74,7 @@ public interface ProcessStudentScoreResponseDocument extends XmlObject {
 
 		public static ProcessStudentScoreResponseDocument parse(File file) throws XmlException, IOException {
 			return (ProcessStudentScoreResponseDocument) XmlBeans.getContextTypeLoader().parse(file,
-					ProcessStudentScoreResponseDocument.type, (XmlOptions) null);
+					ProcessStudentScoreResponseDocument.type, null);
 		}
 
 		public static ProcessStudentScoreResponseDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface ProcessStudentScoreResponseDocument extends XmlObject {
 
 		public static ProcessStudentScoreResponseDocument parse(URL url) throws XmlException, IOException {
 			return (ProcessStudentScoreResponseDocument) XmlBeans.getContextTypeLoader().parse(url,
-					ProcessStudentScoreResponseDocument.type, (XmlOptions) null);
+					ProcessStudentScoreResponseDocument.type, null);
 		}
 
 		public static ProcessStudentScoreResponseDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -92,7 +92,7 @@ public interface ProcessStudentScoreResponseDocument extends XmlObject {
 
 		public static ProcessStudentScoreResponseDocument parse(InputStream stream) throws XmlException, IOException {
 			return (ProcessStudentScoreResponseDocument) XmlBeans.getContextTypeLoader().parse(stream,
-					ProcessStudentScoreResponseDocument.type, (XmlOptions) null);
+					ProcessStudentScoreResponseDocument.type, null);
 		}
 
 		public static ProcessStudentScoreResponseDocument parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -101,7 +101,7 @@ public interface ProcessStudentScoreResponseDocument extends XmlObject {
 
 		public static ProcessStudentScoreResponseDocument parse(Reader reader) throws XmlException, IOException {
 			return (ProcessStudentScoreResponseDocument) XmlBeans.getContextTypeLoader().parse(reader,
-					ProcessStudentScoreResponseDocument.type, (XmlOptions) null);
+					ProcessStudentScoreResponseDocument.type, null);
 		}
 
 		public static ProcessStudentScoreResponseDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -110,7 +110,7 @@ public interface ProcessStudentScoreResponseDocument extends XmlObject {
 
 		public static ProcessStudentScoreResponseDocument parse(XMLStreamReader reader) throws XmlException {
 			return (ProcessStudentScoreResponseDocument) XmlBeans.getContextTypeLoader().parse(reader,
-					ProcessStudentScoreResponseDocument.type, (XmlOptions) null);
+					ProcessStudentScoreResponseDocument.type, null);
 		}
 
 		public static ProcessStudentScoreResponseDocument parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -119,7 +119,7 @@ public interface ProcessStudentScoreResponseDocument extends XmlObject {
 
 		public static ProcessStudentScoreResponseDocument parse(Node node) throws XmlException {
 			return (ProcessStudentScoreResponseDocument) XmlBeans.getContextTypeLoader().parse(node,
-					ProcessStudentScoreResponseDocument.type, (XmlOptions) null);
+					ProcessStudentScoreResponseDocument.type, null);
 		}
 
 		public static ProcessStudentScoreResponseDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -128,7 +128,7 @@ public interface ProcessStudentScoreResponseDocument extends XmlObject {
 
 		public static ProcessStudentScoreResponseDocument parse(XMLInputStream stream) throws XmlException, XMLStreamException {
 			return (ProcessStudentScoreResponseDocument) XmlBeans.getContextTypeLoader().parse(stream,
-					ProcessStudentScoreResponseDocument.type, (XmlOptions) null);
+					ProcessStudentScoreResponseDocument.type, null);
 		}
 
 		public static ProcessStudentScoreResponseDocument parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -140,7 +140,7 @@ public interface ProcessStudentScoreResponseDocument extends XmlObject {
 		 * document object is built.
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, ProcessStudentScoreResponseDocument.type, (XmlOptions) null);
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, ProcessStudentScoreResponseDocument.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -193,7 +193,7 @@ public interface ProcessStudentScoreResponseDocument extends XmlObject {
 			 * addNewProcessStudentScoreResponse to build one inside a response document.
 			 */
 			public static ProcessStudentScoreResponse newInstance() {
-				return (ProcessStudentScoreResponse) XmlBeans.getContextTypeLoader().newInstance(ProcessStudentScoreResponse.type, (XmlOptions) null);
+				return (ProcessStudentScoreResponse) XmlBeans.getContextTypeLoader().newInstance(ProcessStudentScoreResponse.type, null);
 			}
 
 			public static ProcessStudentScoreResponse newInstance(XmlOptions options) {

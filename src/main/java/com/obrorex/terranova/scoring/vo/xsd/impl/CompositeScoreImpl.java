@@ -154,7 +154,7 @@ public class CompositeScoreImpl extends XmlComplexContentImpl implements Composi
 			// The setter finds the element or adds it. Repeated calls overwrite the first element
 			// and never add a second.
 			if (target == null) {
-				target = (SimpleValue) get_store().add_element_user(COMPOSITE_ID$0);
+				target = get_store().add_element_user(COMPOSITE_ID$0);
 			}
 			((SimpleValue) target).setStringValue(strCompositeId);
 		}
@@ -174,7 +174,7 @@ public class CompositeScoreImpl extends XmlComplexContentImpl implements Composi
 			// As in the plain setter, the element is added only when missing, so the element count
 			// stays at one.
 			if (target == null) {
-				target = (XmlString) get_store().add_element_user(COMPOSITE_ID$0);
+				target = get_store().add_element_user(COMPOSITE_ID$0);
 			}
 			((XmlString) target).set(compositeId);
 		}
@@ -192,7 +192,7 @@ public class CompositeScoreImpl extends XmlComplexContentImpl implements Composi
 			// Marking nil needs an element to carry the nil flag, so a missing element is created
 			// first. Afterwards isSet is true and isNil is true.
 			if (target == null) {
-				target = (XmlString) get_store().add_element_user(COMPOSITE_ID$0);
+				target = get_store().add_element_user(COMPOSITE_ID$0);
 			}
 			((XmlString) target).setNil();
 		}
@@ -291,7 +291,7 @@ public class CompositeScoreImpl extends XmlComplexContentImpl implements Composi
 			target = get_store().find_element_user(COMPOSITE_NAME$2, 0);
 			// Find-or-add keeps at most one compositeName created through this setter.
 			if (target == null) {
-				target = (SimpleValue) get_store().add_element_user(COMPOSITE_NAME$2);
+				target = get_store().add_element_user(COMPOSITE_NAME$2);
 			}
 			((SimpleValue) target).setStringValue(strCompositeName);
 		}
@@ -309,7 +309,7 @@ public class CompositeScoreImpl extends XmlComplexContentImpl implements Composi
 			Object target = null;
 			target = get_store().find_element_user(COMPOSITE_NAME$2, 0);
 			if (target == null) {
-				target = (XmlString) get_store().add_element_user(COMPOSITE_NAME$2);
+				target = get_store().add_element_user(COMPOSITE_NAME$2);
 			}
 			((XmlString) target).set(compositeName);
 		}
@@ -327,7 +327,7 @@ public class CompositeScoreImpl extends XmlComplexContentImpl implements Composi
 			// The element is created before it is marked nil, so the nil state is stored as an
 			// actual element.
 			if (target == null) {
-				target = (XmlString) get_store().add_element_user(COMPOSITE_NAME$2);
+				target = get_store().add_element_user(COMPOSITE_NAME$2);
 			}
 			((XmlString) target).setNil();
 		}
@@ -428,7 +428,7 @@ public class CompositeScoreImpl extends XmlComplexContentImpl implements Composi
 			// The element is created on first set. After this, isSetGradeEquivalent returns true
 			// even when the value written is 0.0f.
 			if (target == null) {
-				target = (SimpleValue) get_store().add_element_user(GRADE_EQUIVALENT$4);
+				target = get_store().add_element_user(GRADE_EQUIVALENT$4);
 			}
 			((SimpleValue) target).setFloatValue(fltGradeEquivalent);
 		}
@@ -446,7 +446,7 @@ public class CompositeScoreImpl extends XmlComplexContentImpl implements Composi
 			Object target = null;
 			target = get_store().find_element_user(GRADE_EQUIVALENT$4, 0);
 			if (target == null) {
-				target = (XmlFloat) get_store().add_element_user(GRADE_EQUIVALENT$4);
+				target = get_store().add_element_user(GRADE_EQUIVALENT$4);
 			}
 			((XmlFloat) target).set(gradeEquivalent);
 		}
@@ -463,7 +463,7 @@ public class CompositeScoreImpl extends XmlComplexContentImpl implements Composi
 			target = get_store().find_element_user(GRADE_EQUIVALENT$4, 0);
 			// A nil gradeEquivalent still counts as set.
 			if (target == null) {
-				target = (XmlFloat) get_store().add_element_user(GRADE_EQUIVALENT$4);
+				target = get_store().add_element_user(GRADE_EQUIVALENT$4);
 			}
 			((XmlFloat) target).setNil();
 		}
@@ -562,7 +562,7 @@ public class CompositeScoreImpl extends XmlComplexContentImpl implements Composi
 			// The long is written without bounds checking. Any range limit comes only from the
 			// schema type.
 			if (target == null) {
-				target = (SimpleValue) get_store().add_element_user(NATIONAL_PERCENTILE$6);
+				target = get_store().add_element_user(NATIONAL_PERCENTILE$6);
 			}
 			((SimpleValue) target).setLongValue(lngNationalPercentile);
 		}
@@ -632,7 +632,7 @@ public class CompositeScoreImpl extends XmlComplexContentImpl implements Composi
 			if (target == null) {
 				// Absent reads as 0, the same value a caller could store explicitly, so
 				// isSetNationalStanine is the reliable presence test.
-				return 0l;
+				return 0L;
 			}
 			return ((SimpleValue) target).getLongValue();
 		}
@@ -698,7 +698,7 @@ public class CompositeScoreImpl extends XmlComplexContentImpl implements Composi
 			target = get_store().find_element_user(NATIONAL_STANINE$8, 0);
 			// Find-or-add, so repeated sets overwrite one element.
 			if (target == null) {
-				target = (SimpleValue) get_store().add_element_user(NATIONAL_STANINE$8);
+				target = get_store().add_element_user(NATIONAL_STANINE$8);
 			}
 			((SimpleValue) target).setLongValue(lngNationalStanine);
 		}
@@ -764,7 +764,7 @@ public class CompositeScoreImpl extends XmlComplexContentImpl implements Composi
 			if (target == null) {
 				// An absent normCurveEquivalent reads as 0. Presence must be checked with
 				// isSetNormCurveEquivalent.
-				return 0l;
+				return 0L;
 			}
 			return ((SimpleValue) target).getLongValue();
 		}
@@ -830,7 +830,7 @@ public class CompositeScoreImpl extends XmlComplexContentImpl implements Composi
 			target = get_store().find_element_user(NORM_CURVE_EQUIVALENT$10, 0);
 			// The element is created on the first set only.
 			if (target == null) {
-				target = (SimpleValue) get_store().add_element_user(NORM_CURVE_EQUIVALENT$10);
+				target = get_store().add_element_user(NORM_CURVE_EQUIVALENT$10);
 			}
 			((SimpleValue) target).setLongValue(lngNormCurveEquivalent);
 		}
@@ -962,7 +962,7 @@ public class CompositeScoreImpl extends XmlComplexContentImpl implements Composi
 			target = get_store().find_element_user(POINTS_ATTEMPTED$12, 0);
 			// Find-or-add keeps one pointsAttempted element.
 			if (target == null) {
-				target = (SimpleValue) get_store().add_element_user(POINTS_ATTEMPTED$12);
+				target = get_store().add_element_user(POINTS_ATTEMPTED$12);
 			}
 			((SimpleValue) target).setLongValue(lngPointsAttempted);
 		}
@@ -1094,7 +1094,7 @@ public class CompositeScoreImpl extends XmlComplexContentImpl implements Composi
 			target = get_store().find_element_user(POINTS_OBTAINED$14, 0);
 			// The element is created only if missing. Later sets overwrite it.
 			if (target == null) {
-				target = (SimpleValue) get_store().add_element_user(POINTS_OBTAINED$14);
+				target = get_store().add_element_user(POINTS_OBTAINED$14);
 			}
 			((SimpleValue) target).setLongValue(lngPointsObtained);
 		}
@@ -1226,7 +1226,7 @@ public class CompositeScoreImpl extends XmlComplexContentImpl implements Composi
 			target = get_store().find_element_user(POINTS_POSSIBLE$16, 0);
 			// Find-or-add keeps one pointsPossible element.
 			if (target == null) {
-				target = (SimpleValue) get_store().add_element_user(POINTS_POSSIBLE$16);
+				target = get_store().add_element_user(POINTS_POSSIBLE$16);
 			}
 			((SimpleValue) target).setLongValue(lngPointsPossible);
 		}
@@ -1292,7 +1292,7 @@ public class CompositeScoreImpl extends XmlComplexContentImpl implements Composi
 			if (target == null) {
 				// An absent scaleScore reads as 0, which is indistinguishable from a stored 0
 				// unless isSetScaleScore is checked.
-				return 0l;
+				return 0L;
 			}
 			return ((SimpleValue) target).getLongValue();
 		}
@@ -1358,7 +1358,7 @@ public class CompositeScoreImpl extends XmlComplexContentImpl implements Composi
 			target = get_store().find_element_user(SCALE_SCORE$18, 0);
 			// The element is created on the first set. Later calls overwrite it.
 			if (target == null) {
-				target = (SimpleValue) get_store().add_element_user(SCALE_SCORE$18);
+				target = get_store().add_element_user(SCALE_SCORE$18);
 			}
 			((SimpleValue) target).setLongValue(lngScaleScore);
 		}
